@@ -13,7 +13,7 @@ public interface InputPortType extends org.apache.xmlbeans.XmlObject
      * schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InputPortType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle("inputporttype1105type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InputPortType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle("inputporttypef3f3type");
     
     /**
      * Gets the "number" attribute
@@ -269,7 +269,7 @@ public interface InputPortType extends org.apache.xmlbeans.XmlObject
          * below, so both must agree.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle("typec5ebattrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle("typedbcdattrtype");
         
         /**
          * Gives the attribute's value as an Enum instance, for comparison with DIR, MSG or FILE.

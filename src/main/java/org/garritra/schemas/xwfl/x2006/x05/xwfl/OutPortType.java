@@ -15,7 +15,7 @@ public interface OutPortType extends org.apache.xmlbeans.XmlObject
 			.typeSystemForClassLoader(
 					org.garritra.schemas.xwfl.x2006.x05.xwfl.OutPortType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle(
-					"outporttype2241type");
+					"outporttype9237type");
 
 	/**
 	 * A factory class with static methods for creating instances
@@ -187,7 +187,7 @@ public interface OutPortType extends org.apache.xmlbeans.XmlObject
 				.typeSystemForClassLoader(
 						org.garritra.schemas.xwfl.x2006.x05.xwfl.OutPortType.Type.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle(
-						"typed8a7attrtype");
+						"typea891attrtype");
 
 		org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

@@ -32,7 +32,7 @@ public interface ParameterType extends XmlObject {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       ParameterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273")
-      .resolveHandle("parametertype8887type");
+      .resolveHandle("parametertype6cb1type");
 
   /**
    * Returns the child as a live binding into the document, so changes through it show in this
@@ -135,7 +135,7 @@ public interface ParameterType extends XmlObject {
   interface Domain extends XmlString {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         Domain.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273")
-        .resolveHandle("domainfb23attrtype");
+        .resolveHandle("domain4d95attrtype");
     /**
      * Filled through Enum.forString, so each constant is the same instance held in Enum.table and
      * compares equal with ==.
@@ -226,7 +226,7 @@ public interface ParameterType extends XmlObject {
 
   interface Type extends XmlString {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle("type3d6dattrtype");
+        "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle("type548battrtype");
     Enum INTEGER = Enum.forString("integer");
     Enum FLOAT = Enum.forString("float");
     Enum STRING = Enum.forString("string");
@@ -293,7 +293,7 @@ public interface ParameterType extends XmlObject {
    */
   interface File extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(File.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle("file4d6felemtype");
+        "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle("file44c9elemtype");
 
     String getUrl();
 
@@ -326,7 +326,7 @@ public interface ParameterType extends XmlObject {
 
     interface Protocol extends XmlString {
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Protocol.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle("protocol2c27attrtype");
+          "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle("protocol3d11attrtype");
       Enum LFN = Enum.forString("lfn");
       Enum SRB = Enum.forString("srb");
 
@@ -389,7 +389,7 @@ public interface ParameterType extends XmlObject {
    */
   interface Enumeration extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Enumeration.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle("enumerationa2b4elemtype");
+        "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle("enumeration9824elemtype");
 
     List[] getListArray();
 
@@ -425,7 +425,7 @@ public interface ParameterType extends XmlObject {
 
     interface List extends XmlString {
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(List.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle("list1d3aelemtype");
+          "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle("list6e5eelemtype");
 
       String getValue();
 
@@ -456,7 +456,7 @@ public interface ParameterType extends XmlObject {
    */
   interface Range extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Range.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle("rangec97eelemtype");
+        "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle("range4a9aelemtype");
 
     BigInteger getFrom();
 
@@ -521,7 +521,7 @@ public interface ParameterType extends XmlObject {
      */
     interface Type extends XmlString {
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle("type3864attrtype");
+          "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle("typeb874attrtype");
       Enum STEP = Enum.forString("step");
       Enum POINTS = Enum.forString("points");
 
@@ -580,7 +580,7 @@ public interface ParameterType extends XmlObject {
 
   interface Single extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Single.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle("single7823elemtype");
+        "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle("single7095elemtype");
 
     String getValue();
 

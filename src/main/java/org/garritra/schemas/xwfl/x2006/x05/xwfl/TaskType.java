@@ -30,7 +30,7 @@ public abstract interface TaskType extends XmlObject
      * so the schema resources must be reachable from that same loader. Every factory below passes
      * this type, so it decides what parse produces.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TaskType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle("tasktype3df9type"); //$NON-NLS-1$
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TaskType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle("tasktypea13ftype"); //$NON-NLS-1$
     
     /**
      * Paras is optional and this returns null when it is absent, so check isSetParas first;
@@ -218,7 +218,7 @@ public abstract interface TaskType extends XmlObject
      */
     public abstract interface Executable extends XmlObject
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Executable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle("executable02dfelemtype"); //$NON-NLS-1$
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Executable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle("executable7919elemtype"); //$NON-NLS-1$
         
         public abstract Name getName();
         
@@ -278,7 +278,7 @@ public abstract interface TaskType extends XmlObject
          */
         public abstract interface Output extends XmlObject
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Output.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle("output5562elemtype"); //$NON-NLS-1$
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Output.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle("output76f6elemtype"); //$NON-NLS-1$
             
             public abstract OutPortType[] getPortArray();
             
@@ -330,7 +330,7 @@ public abstract interface TaskType extends XmlObject
          */
         public abstract interface Input extends XmlObject
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Input.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle("input3669elemtype"); //$NON-NLS-1$
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Input.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle("inputb6cfelemtype"); //$NON-NLS-1$
             
             public abstract InputPortType[] getPortArray();
             
@@ -371,7 +371,7 @@ public abstract interface TaskType extends XmlObject
          */
         public abstract interface Service extends XmlObject
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Service.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle("servicef45eelemtype"); //$NON-NLS-1$
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Service.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle("serviceb77aelemtype"); //$NON-NLS-1$
             
             public abstract String getServiceID();
             
@@ -404,7 +404,7 @@ public abstract interface TaskType extends XmlObject
          */
         public abstract interface Name extends XmlObject
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle("namea418elemtype"); //$NON-NLS-1$
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle("nameff00elemtype"); //$NON-NLS-1$
             
             /**
              * Check isSetIOModel first when absence matters.
@@ -452,7 +452,7 @@ public abstract interface TaskType extends XmlObject
              */
             public abstract interface IOModel extends XmlString
             {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IOModel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle("iomodel1508attrtype"); //$NON-NLS-1$
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IOModel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle("iomodelac10attrtype"); //$NON-NLS-1$
                 
                 /**
                  * The string must match the schema enumeration exactly, since forString looks
@@ -563,7 +563,7 @@ public abstract interface TaskType extends XmlObject
      */
     public abstract interface Paras extends XmlObject
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Paras.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle("parase3f8elemtype"); //$NON-NLS-1$
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Paras.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle("parasbb20elemtype"); //$NON-NLS-1$
         
         public abstract Para[] getParaArray();
         
@@ -607,7 +607,7 @@ public abstract interface TaskType extends XmlObject
          */
         public abstract interface Para extends ParameterType
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Para.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle("para6474elemtype"); //$NON-NLS-1$
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Para.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle("para4a24elemtype"); //$NON-NLS-1$
             
             public static final class Factory
             {

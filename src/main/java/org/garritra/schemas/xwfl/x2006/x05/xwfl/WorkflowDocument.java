@@ -10,7 +10,7 @@ public interface WorkflowDocument extends XmlObject
      * Every nested type below names the same type system, so they must all be reachable from that
      * loader together, or their type fields cannot be resolved.
      */
-    public static final SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.garritra.schemas.xwfl.x2006.x05.xwfl.WorkflowDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle("workfloweca9doctype");
+    public static final SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.garritra.schemas.xwfl.x2006.x05.xwfl.WorkflowDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle("workflowf4afdoctype");
     
     /**
      * Gets the "workflow" element
@@ -38,7 +38,7 @@ public interface WorkflowDocument extends XmlObject
          * This is the type of the root element's content, distinct from the document type above.
          * It is resolved by its own handle in the same type system.
          */
-        public static final SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.garritra.schemas.xwfl.x2006.x05.xwfl.WorkflowDocument.Workflow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle("workflowe804elemtype");
+        public static final SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.garritra.schemas.xwfl.x2006.x05.xwfl.WorkflowDocument.Workflow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle("workflow64b4elemtype");
         
         /**
          * Gets the "tasks" element
@@ -108,7 +108,7 @@ public interface WorkflowDocument extends XmlObject
              * insertNewLink(1) puts the new link at index 1 and moves the former links at 1 and 2
              * to 2 and 3. sizeOfLinkArray() is then 4.
              */
-            public static final SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.garritra.schemas.xwfl.x2006.x05.xwfl.WorkflowDocument.Workflow.Links.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle("linksbbbfelemtype");
+            public static final SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.garritra.schemas.xwfl.x2006.x05.xwfl.WorkflowDocument.Workflow.Links.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle("links0859elemtype");
             
             /**
              * Gets array of all "link" elements
@@ -185,7 +185,7 @@ public interface WorkflowDocument extends XmlObject
                  * element type resolved here. Instances made by its Factory report this type, not
                  * LinkType.type, so code that compares schema types must accept either.
                  */
-                public static final SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.garritra.schemas.xwfl.x2006.x05.xwfl.WorkflowDocument.Workflow.Links.Link.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle("link2569elemtype");
+                public static final SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.garritra.schemas.xwfl.x2006.x05.xwfl.WorkflowDocument.Workflow.Links.Link.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle("linkd3efelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -224,7 +224,7 @@ public interface WorkflowDocument extends XmlObject
              * removeTask(0) moves the former tasks at 1 and 2 down to 0 and 1. sizeOfTaskArray()
              * is then 2.
              */
-            public static final SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.garritra.schemas.xwfl.x2006.x05.xwfl.WorkflowDocument.Workflow.Tasks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle("tasksabcaelemtype");
+            public static final SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.garritra.schemas.xwfl.x2006.x05.xwfl.WorkflowDocument.Workflow.Tasks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle("tasks19aeelemtype");
             
             /**
              * Gets array of all "task" elements
@@ -300,7 +300,7 @@ public interface WorkflowDocument extends XmlObject
                  * Same pattern as Link: Task inherits every accessor from TaskType, while its
                  * schema type is the local element type resolved here, not TaskType.type.
                  */
-                public static final SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.garritra.schemas.xwfl.x2006.x05.xwfl.WorkflowDocument.Workflow.Tasks.Task.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle("task1309elemtype");
+                public static final SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.garritra.schemas.xwfl.x2006.x05.xwfl.WorkflowDocument.Workflow.Tasks.Task.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273").resolveHandle("task9a4felemtype");
                 
                 /**
                  * A factory class with static methods for creating instances

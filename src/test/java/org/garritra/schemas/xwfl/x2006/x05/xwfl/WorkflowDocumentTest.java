@@ -142,10 +142,9 @@ public class WorkflowDocumentTest
         {
             TaskType.Executable exe = task.addNewExecutable();
             exe.addNewName().setValue(task.getName() + ".sh");
-            InputPortType.Type.Enum kind = InputPortType.Type.MSG;
             InputPortType port = exe.addNewInput().addNewPort();
             port.setNumber(1);
-            port.setType(kind);
+            port.setType(InputPortType.Type.MSG);
             exe.getInput().insertNewPort(0).setNumber(0);
             exe.getInput().removePort(0);
             OutPortType out = exe.addNewOutput().addNewPort();

@@ -29,8 +29,8 @@ public class InputPortTypeImpl extends XmlComplexContentImpl implements InputPor
         new QName("", "url");
     private static final QName ARG$8 = 
         new QName("", "arg");
-
-
+    
+    
     /**
      * Gets the "number" attribute
      */
@@ -48,7 +48,7 @@ public class InputPortTypeImpl extends XmlComplexContentImpl implements InputPor
             return target.getIntValue();
         }
     }
-
+    
     /**
      * Gets (as xml) the "number" attribute
      */
@@ -62,7 +62,7 @@ public class InputPortTypeImpl extends XmlComplexContentImpl implements InputPor
             return target;
         }
     }
-
+    
     /**
      * Sets the "number" attribute
      */
@@ -80,7 +80,7 @@ public class InputPortTypeImpl extends XmlComplexContentImpl implements InputPor
             target.setIntValue(number);
         }
     }
-
+    
     /**
      * Sets (as xml) the "number" attribute
      */
@@ -98,7 +98,7 @@ public class InputPortTypeImpl extends XmlComplexContentImpl implements InputPor
             target.set(number);
         }
     }
-
+    
     /**
      * Gets the "type" attribute
      */
@@ -116,7 +116,7 @@ public class InputPortTypeImpl extends XmlComplexContentImpl implements InputPor
             return (org.garritra.schemas.xwfl.x2006.x05.xwfl.InputPortType.Type.Enum)target.getEnumValue();
         }
     }
-
+    
     /**
      * Gets (as xml) the "type" attribute
      */
@@ -130,7 +130,7 @@ public class InputPortTypeImpl extends XmlComplexContentImpl implements InputPor
             return target;
         }
     }
-
+    
     /**
      * Sets the "type" attribute
      */
@@ -148,7 +148,7 @@ public class InputPortTypeImpl extends XmlComplexContentImpl implements InputPor
             target.setEnumValue(type);
         }
     }
-
+    
     /**
      * Sets (as xml) the "type" attribute
      */
@@ -166,7 +166,7 @@ public class InputPortTypeImpl extends XmlComplexContentImpl implements InputPor
             target.set(type);
         }
     }
-
+    
     /**
      * Gets the "value" attribute
      */
@@ -184,7 +184,7 @@ public class InputPortTypeImpl extends XmlComplexContentImpl implements InputPor
             return target.getStringValue();
         }
     }
-
+    
     /**
      * Gets (as xml) the "value" attribute
      */
@@ -198,7 +198,7 @@ public class InputPortTypeImpl extends XmlComplexContentImpl implements InputPor
             return target;
         }
     }
-
+    
     /**
      * True if has "value" attribute
      */
@@ -210,7 +210,7 @@ public class InputPortTypeImpl extends XmlComplexContentImpl implements InputPor
             return get_store().find_attribute_user(VALUE$4) != null;
         }
     }
-
+    
     /**
      * Sets the "value" attribute
      */
@@ -228,7 +228,7 @@ public class InputPortTypeImpl extends XmlComplexContentImpl implements InputPor
             target.setStringValue(value);
         }
     }
-
+    
     /**
      * Sets (as xml) the "value" attribute
      */
@@ -246,7 +246,7 @@ public class InputPortTypeImpl extends XmlComplexContentImpl implements InputPor
             target.set(value);
         }
     }
-
+    
     /**
      * Unsets the "value" attribute
      */
@@ -258,7 +258,7 @@ public class InputPortTypeImpl extends XmlComplexContentImpl implements InputPor
             get_store().remove_attribute(VALUE$4);
         }
     }
-
+    
     /**
      * Gets the "url" attribute
      */
@@ -276,7 +276,7 @@ public class InputPortTypeImpl extends XmlComplexContentImpl implements InputPor
             return target.getStringValue();
         }
     }
-
+    
     /**
      * Gets (as xml) the "url" attribute
      */
@@ -290,7 +290,7 @@ public class InputPortTypeImpl extends XmlComplexContentImpl implements InputPor
             return target;
         }
     }
-
+    
     /**
      * True if has "url" attribute
      */
@@ -302,7 +302,7 @@ public class InputPortTypeImpl extends XmlComplexContentImpl implements InputPor
             return get_store().find_attribute_user(URL$6) != null;
         }
     }
-
+    
     /**
      * Sets the "url" attribute
      */
@@ -320,7 +320,7 @@ public class InputPortTypeImpl extends XmlComplexContentImpl implements InputPor
             target.setStringValue(url);
         }
     }
-
+    
     /**
      * Sets (as xml) the "url" attribute
      */
@@ -338,7 +338,7 @@ public class InputPortTypeImpl extends XmlComplexContentImpl implements InputPor
             target.set(url);
         }
     }
-
+    
     /**
      * Unsets the "url" attribute
      */
@@ -350,7 +350,7 @@ public class InputPortTypeImpl extends XmlComplexContentImpl implements InputPor
             get_store().remove_attribute(URL$6);
         }
     }
-
+    
     /**
      * Gets the "arg" attribute
      */
@@ -368,7 +368,7 @@ public class InputPortTypeImpl extends XmlComplexContentImpl implements InputPor
             return target.getBooleanValue();
         }
     }
-
+    
     /**
      * Gets (as xml) the "arg" attribute
      */
@@ -382,7 +382,7 @@ public class InputPortTypeImpl extends XmlComplexContentImpl implements InputPor
             return target;
         }
     }
-
+    
     /**
      * True if has "arg" attribute
      */
@@ -394,7 +394,7 @@ public class InputPortTypeImpl extends XmlComplexContentImpl implements InputPor
             return get_store().find_attribute_user(ARG$8) != null;
         }
     }
-
+    
     /**
      * Sets the "arg" attribute
      */
@@ -412,7 +412,7 @@ public class InputPortTypeImpl extends XmlComplexContentImpl implements InputPor
             target.setBooleanValue(arg);
         }
     }
-
+    
     /**
      * Sets (as xml) the "arg" attribute
      */
@@ -430,7 +430,7 @@ public class InputPortTypeImpl extends XmlComplexContentImpl implements InputPor
             target.set(arg);
         }
     }
-
+    
     /**
      * Unsets the "arg" attribute
      */

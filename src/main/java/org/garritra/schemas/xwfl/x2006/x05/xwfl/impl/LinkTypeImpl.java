@@ -22,8 +22,8 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType
         new QName("http://schemas.garritra.org/xwfl/2006/05/xwfl", "from");
     private static final QName TO$2 = 
         new QName("http://schemas.garritra.org/xwfl/2006/05/xwfl", "to");
-
-
+    
+    
     /**
      * Gets the "from" element
      */
@@ -41,7 +41,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType
             return target;
         }
     }
-
+    
     /**
      * Sets the "from" element
      */
@@ -59,7 +59,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType
             target.set(from);
         }
     }
-
+    
     /**
      * Appends and returns a new empty "from" element
      */
@@ -73,7 +73,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType
             return target;
         }
     }
-
+    
     /**
      * Gets the "to" element
      */
@@ -91,7 +91,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType
             return target;
         }
     }
-
+    
     /**
      * Sets the "to" element
      */
@@ -109,7 +109,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType
             target.set(to);
         }
     }
-
+    
     /**
      * Appends and returns a new empty "to" element
      */
@@ -139,8 +139,8 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType
             new QName("", "task");
         private static final QName PORT$2 = 
             new QName("", "port");
-
-
+        
+        
         /**
          * Gets the "task" attribute
          */
@@ -158,7 +158,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType
                 return target.getStringValue();
             }
         }
-
+        
         /**
          * Gets (as xml) the "task" attribute
          */
@@ -172,7 +172,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType
                 return target;
             }
         }
-
+        
         /**
          * Sets the "task" attribute
          */
@@ -190,7 +190,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType
                 target.setStringValue(task);
             }
         }
-
+        
         /**
          * Sets (as xml) the "task" attribute
          */
@@ -208,7 +208,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType
                 target.set(task);
             }
         }
-
+        
         /**
          * Gets the "port" attribute
          */
@@ -226,7 +226,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType
                 return target.getIntValue();
             }
         }
-
+        
         /**
          * Gets (as xml) the "port" attribute
          */
@@ -240,7 +240,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType
                 return target;
             }
         }
-
+        
         /**
          * Sets the "port" attribute
          */
@@ -258,7 +258,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType
                 target.setIntValue(port);
             }
         }
-
+        
         /**
          * Sets (as xml) the "port" attribute
          */
@@ -293,8 +293,8 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType
             new QName("", "task");
         private static final QName PORT$2 = 
             new QName("", "port");
-
-
+        
+        
         /**
          * Gets the "task" attribute
          */
@@ -312,7 +312,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType
                 return target.getStringValue();
             }
         }
-
+        
         /**
          * Gets (as xml) the "task" attribute
          */
@@ -326,7 +326,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType
                 return target;
             }
         }
-
+        
         /**
          * Sets the "task" attribute
          */
@@ -344,7 +344,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType
                 target.setStringValue(task);
             }
         }
-
+        
         /**
          * Sets (as xml) the "task" attribute
          */
@@ -362,7 +362,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType
                 target.set(task);
             }
         }
-
+        
         /**
          * Gets the "port" attribute
          */
@@ -380,7 +380,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType
                 return target.getIntValue();
             }
         }
-
+        
         /**
          * Gets (as xml) the "port" attribute
          */
@@ -394,7 +394,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType
                 return target;
             }
         }
-
+        
         /**
          * Sets the "port" attribute
          */
@@ -412,7 +412,7 @@ public class LinkTypeImpl extends XmlComplexContentImpl implements LinkType
                 target.setIntValue(port);
             }
         }
-
+        
         /**
          * Sets (as xml) the "port" attribute
          */

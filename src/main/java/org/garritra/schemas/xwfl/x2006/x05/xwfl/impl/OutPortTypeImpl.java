@@ -27,8 +27,8 @@ public class OutPortTypeImpl extends XmlComplexContentImpl implements OutPortTyp
         new QName("", "value");
     private static final QName URL$6 = 
         new QName("", "url");
-
-
+    
+    
     /**
      * Gets the "number" attribute
      */
@@ -46,7 +46,7 @@ public class OutPortTypeImpl extends XmlComplexContentImpl implements OutPortTyp
             return target.getIntValue();
         }
     }
-
+    
     /**
      * Gets (as xml) the "number" attribute
      */
@@ -60,7 +60,7 @@ public class OutPortTypeImpl extends XmlComplexContentImpl implements OutPortTyp
             return target;
         }
     }
-
+    
     /**
      * Sets the "number" attribute
      */
@@ -78,7 +78,7 @@ public class OutPortTypeImpl extends XmlComplexContentImpl implements OutPortTyp
             target.setIntValue(number);
         }
     }
-
+    
     /**
      * Sets (as xml) the "number" attribute
      */
@@ -96,7 +96,7 @@ public class OutPortTypeImpl extends XmlComplexContentImpl implements OutPortTyp
             target.set(number);
         }
     }
-
+    
     /**
      * Gets the "type" attribute
      */
@@ -114,7 +114,7 @@ public class OutPortTypeImpl extends XmlComplexContentImpl implements OutPortTyp
             return (org.garritra.schemas.xwfl.x2006.x05.xwfl.OutPortType.Type.Enum)target.getEnumValue();
         }
     }
-
+    
     /**
      * Gets (as xml) the "type" attribute
      */
@@ -128,7 +128,7 @@ public class OutPortTypeImpl extends XmlComplexContentImpl implements OutPortTyp
             return target;
         }
     }
-
+    
     /**
      * Sets the "type" attribute
      */
@@ -146,7 +146,7 @@ public class OutPortTypeImpl extends XmlComplexContentImpl implements OutPortTyp
             target.setEnumValue(type);
         }
     }
-
+    
     /**
      * Sets (as xml) the "type" attribute
      */
@@ -164,7 +164,7 @@ public class OutPortTypeImpl extends XmlComplexContentImpl implements OutPortTyp
             target.set(type);
         }
     }
-
+    
     /**
      * Gets the "value" attribute
      */
@@ -182,7 +182,7 @@ public class OutPortTypeImpl extends XmlComplexContentImpl implements OutPortTyp
             return target.getStringValue();
         }
     }
-
+    
     /**
      * Gets (as xml) the "value" attribute
      */
@@ -196,7 +196,7 @@ public class OutPortTypeImpl extends XmlComplexContentImpl implements OutPortTyp
             return target;
         }
     }
-
+    
     /**
      * Sets the "value" attribute
      */
@@ -214,7 +214,7 @@ public class OutPortTypeImpl extends XmlComplexContentImpl implements OutPortTyp
             target.setStringValue(value);
         }
     }
-
+    
     /**
      * Sets (as xml) the "value" attribute
      */
@@ -232,7 +232,7 @@ public class OutPortTypeImpl extends XmlComplexContentImpl implements OutPortTyp
             target.set(value);
         }
     }
-
+    
     /**
      * Gets the "url" attribute
      */
@@ -250,7 +250,7 @@ public class OutPortTypeImpl extends XmlComplexContentImpl implements OutPortTyp
             return target.getStringValue();
         }
     }
-
+    
     /**
      * Gets (as xml) the "url" attribute
      */
@@ -264,7 +264,7 @@ public class OutPortTypeImpl extends XmlComplexContentImpl implements OutPortTyp
             return target;
         }
     }
-
+    
     /**
      * True if has "url" attribute
      */
@@ -276,7 +276,7 @@ public class OutPortTypeImpl extends XmlComplexContentImpl implements OutPortTyp
             return get_store().find_attribute_user(URL$6) != null;
         }
     }
-
+    
     /**
      * Sets the "url" attribute
      */
@@ -294,7 +294,7 @@ public class OutPortTypeImpl extends XmlComplexContentImpl implements OutPortTyp
             target.setStringValue(url);
         }
     }
-
+    
     /**
      * Sets (as xml) the "url" attribute
      */
@@ -312,7 +312,7 @@ public class OutPortTypeImpl extends XmlComplexContentImpl implements OutPortTyp
             target.set(url);
         }
     }
-
+    
     /**
      * Unsets the "url" attribute
      */

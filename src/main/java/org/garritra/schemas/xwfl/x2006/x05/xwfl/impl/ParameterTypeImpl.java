@@ -34,8 +34,8 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
         new QName("", "type");
     private static final QName DOMAIN$12 = 
         new QName("", "domain");
-
-
+    
+    
     /**
      * Gets the "single" element
      */
@@ -53,7 +53,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
             return target;
         }
     }
-
+    
     /**
      * True if has "single" element
      */
@@ -65,7 +65,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
             return get_store().count_elements(SINGLE$0) != 0;
         }
     }
-
+    
     /**
      * Sets the "single" element
      */
@@ -83,7 +83,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
             target.set(single);
         }
     }
-
+    
     /**
      * Appends and returns a new empty "single" element
      */
@@ -97,7 +97,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
             return target;
         }
     }
-
+    
     /**
      * Unsets the "single" element
      */
@@ -109,7 +109,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
             get_store().remove_element(SINGLE$0, 0);
         }
     }
-
+    
     /**
      * Gets the "range" element
      */
@@ -127,7 +127,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
             return target;
         }
     }
-
+    
     /**
      * True if has "range" element
      */
@@ -139,7 +139,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
             return get_store().count_elements(RANGE$2) != 0;
         }
     }
-
+    
     /**
      * Sets the "range" element
      */
@@ -157,7 +157,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
             target.set(range);
         }
     }
-
+    
     /**
      * Appends and returns a new empty "range" element
      */
@@ -171,7 +171,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
             return target;
         }
     }
-
+    
     /**
      * Unsets the "range" element
      */
@@ -183,7 +183,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
             get_store().remove_element(RANGE$2, 0);
         }
     }
-
+    
     /**
      * Gets the "enumeration" element
      */
@@ -201,7 +201,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
             return target;
         }
     }
-
+    
     /**
      * True if has "enumeration" element
      */
@@ -213,7 +213,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
             return get_store().count_elements(ENUMERATION$4) != 0;
         }
     }
-
+    
     /**
      * Sets the "enumeration" element
      */
@@ -231,7 +231,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
             target.set(enumeration);
         }
     }
-
+    
     /**
      * Appends and returns a new empty "enumeration" element
      */
@@ -245,7 +245,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
             return target;
         }
     }
-
+    
     /**
      * Unsets the "enumeration" element
      */
@@ -257,7 +257,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
             get_store().remove_element(ENUMERATION$4, 0);
         }
     }
-
+    
     /**
      * Gets array of all "file" elements
      */
@@ -273,7 +273,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
             return result;
         }
     }
-
+    
     /**
      * Gets ith "file" element
      */
@@ -291,7 +291,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
             return target;
         }
     }
-
+    
     /**
      * Returns number of "file" element
      */
@@ -303,7 +303,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
             return get_store().count_elements(FILE$6);
         }
     }
-
+    
     /**
      * Sets array of all "file" element
      */
@@ -315,7 +315,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
             arraySetterHelper(fileArray, FILE$6);
         }
     }
-
+    
     /**
      * Sets ith "file" element
      */
@@ -333,7 +333,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
             target.set(file);
         }
     }
-
+    
     /**
      * Inserts and returns a new empty value (as xml) as the ith "file" element
      */
@@ -347,7 +347,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
             return target;
         }
     }
-
+    
     /**
      * Appends and returns a new empty value (as xml) as the last "file" element
      */
@@ -361,7 +361,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
             return target;
         }
     }
-
+    
     /**
      * Removes the ith "file" element
      */
@@ -373,7 +373,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
             get_store().remove_element(FILE$6, i);
         }
     }
-
+    
     /**
      * Gets the "name" attribute
      */
@@ -391,7 +391,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
             return target.getStringValue();
         }
     }
-
+    
     /**
      * Gets (as xml) the "name" attribute
      */
@@ -405,7 +405,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
             return target;
         }
     }
-
+    
     /**
      * Sets the "name" attribute
      */
@@ -423,7 +423,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
             target.setStringValue(name);
         }
     }
-
+    
     /**
      * Sets (as xml) the "name" attribute
      */
@@ -441,7 +441,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
             target.set(name);
         }
     }
-
+    
     /**
      * Gets the "type" attribute
      */
@@ -459,7 +459,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
             return (org.garritra.schemas.xwfl.x2006.x05.xwfl.ParameterType.Type.Enum)target.getEnumValue();
         }
     }
-
+    
     /**
      * Gets (as xml) the "type" attribute
      */
@@ -473,7 +473,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
             return target;
         }
     }
-
+    
     /**
      * Sets the "type" attribute
      */
@@ -491,7 +491,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
             target.setEnumValue(type);
         }
     }
-
+    
     /**
      * Sets (as xml) the "type" attribute
      */
@@ -509,7 +509,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
             target.set(type);
         }
     }
-
+    
     /**
      * Gets the "domain" attribute
      */
@@ -527,7 +527,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
             return (org.garritra.schemas.xwfl.x2006.x05.xwfl.ParameterType.Domain.Enum)target.getEnumValue();
         }
     }
-
+    
     /**
      * Gets (as xml) the "domain" attribute
      */
@@ -541,7 +541,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
             return target;
         }
     }
-
+    
     /**
      * Sets the "domain" attribute
      */
@@ -559,7 +559,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
             target.setEnumValue(domain);
         }
     }
-
+    
     /**
      * Sets (as xml) the "domain" attribute
      */
@@ -591,8 +591,8 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
 
         private static final QName VALUE$0 = 
             new QName("", "value");
-
-
+        
+        
         /**
          * Gets the "value" attribute
          */
@@ -610,7 +610,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
                 return target.getStringValue();
             }
         }
-
+        
         /**
          * Gets (as xml) the "value" attribute
          */
@@ -624,7 +624,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
                 return target;
             }
         }
-
+        
         /**
          * Sets the "value" attribute
          */
@@ -642,7 +642,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
                 target.setStringValue(value);
             }
         }
-
+        
         /**
          * Sets (as xml) the "value" attribute
          */
@@ -681,8 +681,8 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
             new QName("", "type");
         private static final QName INTERVAL$6 = 
             new QName("", "interval");
-
-
+        
+        
         /**
          * Gets the "from" attribute
          */
@@ -700,7 +700,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
                 return target.getBigIntegerValue();
             }
         }
-
+        
         /**
          * Gets (as xml) the "from" attribute
          */
@@ -714,7 +714,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
                 return target;
             }
         }
-
+        
         /**
          * Sets the "from" attribute
          */
@@ -732,7 +732,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
                 target.setBigIntegerValue(from);
             }
         }
-
+        
         /**
          * Sets (as xml) the "from" attribute
          */
@@ -750,7 +750,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
                 target.set(from);
             }
         }
-
+        
         /**
          * Gets the "to" attribute
          */
@@ -768,7 +768,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
                 return target.getBigIntegerValue();
             }
         }
-
+        
         /**
          * Gets (as xml) the "to" attribute
          */
@@ -782,7 +782,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
                 return target;
             }
         }
-
+        
         /**
          * Sets the "to" attribute
          */
@@ -800,7 +800,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
                 target.setBigIntegerValue(to);
             }
         }
-
+        
         /**
          * Sets (as xml) the "to" attribute
          */
@@ -818,7 +818,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
                 target.set(to);
             }
         }
-
+        
         /**
          * Gets the "type" attribute
          */
@@ -836,7 +836,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
                 return (org.garritra.schemas.xwfl.x2006.x05.xwfl.ParameterType.Range.Type.Enum)target.getEnumValue();
             }
         }
-
+        
         /**
          * Gets (as xml) the "type" attribute
          */
@@ -850,7 +850,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
                 return target;
             }
         }
-
+        
         /**
          * True if has "type" attribute
          */
@@ -862,7 +862,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
                 return get_store().find_attribute_user(TYPE$4) != null;
             }
         }
-
+        
         /**
          * Sets the "type" attribute
          */
@@ -880,7 +880,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
                 target.setEnumValue(type);
             }
         }
-
+        
         /**
          * Sets (as xml) the "type" attribute
          */
@@ -898,7 +898,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
                 target.set(type);
             }
         }
-
+        
         /**
          * Unsets the "type" attribute
          */
@@ -910,7 +910,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
                 get_store().remove_attribute(TYPE$4);
             }
         }
-
+        
         /**
          * Gets the "interval" attribute
          */
@@ -928,7 +928,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
                 return target.getBigIntegerValue();
             }
         }
-
+        
         /**
          * Gets (as xml) the "interval" attribute
          */
@@ -942,7 +942,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
                 return target;
             }
         }
-
+        
         /**
          * True if has "interval" attribute
          */
@@ -954,7 +954,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
                 return get_store().find_attribute_user(INTERVAL$6) != null;
             }
         }
-
+        
         /**
          * Sets the "interval" attribute
          */
@@ -972,7 +972,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
                 target.setBigIntegerValue(interval);
             }
         }
-
+        
         /**
          * Sets (as xml) the "interval" attribute
          */
@@ -990,7 +990,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
                 target.set(interval);
             }
         }
-
+        
         /**
          * Unsets the "interval" attribute
          */
@@ -1034,8 +1034,8 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
 
         private static final QName LIST$0 = 
             new QName("http://schemas.garritra.org/xwfl/2006/05/xwfl", "list");
-
-
+        
+        
         /**
          * Gets array of all "list" elements
          */
@@ -1051,7 +1051,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
                 return result;
             }
         }
-
+        
         /**
          * Gets ith "list" element
          */
@@ -1069,7 +1069,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
                 return target;
             }
         }
-
+        
         /**
          * Returns number of "list" element
          */
@@ -1081,7 +1081,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
                 return get_store().count_elements(LIST$0);
             }
         }
-
+        
         /**
          * Sets array of all "list" element
          */
@@ -1093,7 +1093,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
                 arraySetterHelper(listArray, LIST$0);
             }
         }
-
+        
         /**
          * Sets ith "list" element
          */
@@ -1111,7 +1111,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
                 target.set(list);
             }
         }
-
+        
         /**
          * Inserts and returns a new empty value (as xml) as the ith "list" element
          */
@@ -1125,7 +1125,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
                 return target;
             }
         }
-
+        
         /**
          * Appends and returns a new empty value (as xml) as the last "list" element
          */
@@ -1139,7 +1139,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
                 return target;
             }
         }
-
+        
         /**
          * Removes the ith "list" element
          */
@@ -1170,8 +1170,8 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
 
             private static final QName VALUE$0 = 
                 new QName("", "value");
-
-
+            
+            
             /**
              * Gets the "value" attribute
              */
@@ -1189,7 +1189,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
                     return target.getStringValue();
                 }
             }
-
+            
             /**
              * Gets (as xml) the "value" attribute
              */
@@ -1203,7 +1203,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
                     return target;
                 }
             }
-
+            
             /**
              * Sets the "value" attribute
              */
@@ -1221,7 +1221,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
                     target.setStringValue(value);
                 }
             }
-
+            
             /**
              * Sets (as xml) the "value" attribute
              */
@@ -1257,8 +1257,8 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
             new QName("", "url");
         private static final QName PROTOCOL$2 = 
             new QName("", "protocol");
-
-
+        
+        
         /**
          * Gets the "url" attribute
          */
@@ -1276,7 +1276,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
                 return target.getStringValue();
             }
         }
-
+        
         /**
          * Gets (as xml) the "url" attribute
          */
@@ -1290,7 +1290,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
                 return target;
             }
         }
-
+        
         /**
          * Sets the "url" attribute
          */
@@ -1308,7 +1308,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
                 target.setStringValue(url);
             }
         }
-
+        
         /**
          * Sets (as xml) the "url" attribute
          */
@@ -1326,7 +1326,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
                 target.set(url);
             }
         }
-
+        
         /**
          * Gets the "protocol" attribute
          */
@@ -1344,7 +1344,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
                 return (org.garritra.schemas.xwfl.x2006.x05.xwfl.ParameterType.File.Protocol.Enum)target.getEnumValue();
             }
         }
-
+        
         /**
          * Gets (as xml) the "protocol" attribute
          */
@@ -1358,7 +1358,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
                 return target;
             }
         }
-
+        
         /**
          * Sets the "protocol" attribute
          */
@@ -1376,7 +1376,7 @@ public class ParameterTypeImpl extends XmlComplexContentImpl implements Paramete
                 target.setEnumValue(protocol);
             }
         }
-
+        
         /**
          * Sets (as xml) the "protocol" attribute
          */

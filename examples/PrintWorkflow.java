@@ -24,6 +24,7 @@ public class PrintWorkflow
             {
                 System.out.println("invalid: " + error);
             }
+            System.exit(1);
         }
         WorkflowDocument.Workflow workflow = doc.getWorkflow();
         for (TaskType task : workflow.getTasks().getTaskArray())

@@ -323,7 +323,7 @@ public interface InputPortType extends org.apache.xmlbeans.XmlObject
              * Returns the enum value corresponding to an int, or null if none.
              */
             public static Enum forInt(int i)
-                { return (Enum)table.forInt(i); }
+                { return (Enum)(i > table.lastInt() ? null : table.forInt(i)); }
             
             /**
              * The constructor is private, so the three rows in the table are the only instances.

@@ -235,7 +235,7 @@ public interface OutPortType extends org.apache.xmlbeans.XmlObject
 
 			/** Returns the enum value corresponding to an int, or null if none. */
 			public static Enum forInt(int i) {
-				return (Enum) table.forInt(i);
+				return (Enum) (i > table.lastInt() ? null : table.forInt(i));
 			}
 
 			/**

@@ -207,7 +207,7 @@ public interface ParameterType extends XmlObject {
       }
 
       public static Enum forInt(int i) {
-        return (Enum) table.forInt(i);
+        return (Enum) (i > table.lastInt() ? null : table.forInt(i));
       }
 
       private Enum(String s, int i) {
@@ -272,7 +272,7 @@ public interface ParameterType extends XmlObject {
       }
 
       public static Enum forInt(int i) {
-        return (Enum) table.forInt(i);
+        return (Enum) (i > table.lastInt() ? null : table.forInt(i));
       }
 
       private Enum(String s, int i) {
@@ -366,7 +366,7 @@ public interface ParameterType extends XmlObject {
         }
 
         public static Enum forInt(int i) {
-          return (Enum) table.forInt(i);
+          return (Enum) (i > table.lastInt() ? null : table.forInt(i));
         }
 
         private Enum(String s, int i) {
@@ -561,7 +561,7 @@ public interface ParameterType extends XmlObject {
         }
 
         public static Enum forInt(int i) {
-          return (Enum) table.forInt(i);
+          return (Enum) (i > table.lastInt() ? null : table.forInt(i));
         }
 
         private Enum(String s, int i) {

@@ -534,7 +534,7 @@ public abstract interface TaskType extends XmlObject
                     
                     public static Enum forInt(final int i)
                     {
-                        return (Enum) Enum.table.forInt(i);
+                        return (Enum) (i > Enum.table.lastInt() ? null : Enum.table.forInt(i));
                     }
                     
                     /**

@@ -43,6 +43,7 @@ public class EnumTest
         assertNull(forString.apply(constants[0].toString().toUpperCase()));
         assertNull(forString.apply("unknown"));
         assertNull(forInt.apply(0));
+        assertNull(forInt.apply(codes[codes.length - 1] + 1));
     }
 
     @Test

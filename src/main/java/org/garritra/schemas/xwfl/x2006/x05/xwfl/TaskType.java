@@ -511,8 +511,8 @@ public abstract interface TaskType extends XmlObject
                 public static final class Enum extends StringEnumAbstractBase
                 {
                     /**
-                     * These codes must equal the numbers given to the table entries below, because
-                     * the table indexes values by code. For example, forInt(2) gives MANY_ONE.
+                     * The table below gives each entry its code, and indexes values by it. For
+                     * example, forInt(2) gives MANY_ONE.
                      */
                     static final int INT_SYCHRONIZING = 1;
                     static final int INT_MANY_ONE = 2;
@@ -521,7 +521,7 @@ public abstract interface TaskType extends XmlObject
                      * Lookups return null for a string or code the table does not hold. Matching
                      * is case-sensitive, so "Many_One" gives null.
                      */
-                    public static final Table table = new Table(new Enum[]{new Enum("sychronizing", 1), new Enum("many_one", 2), new Enum("many_many", 3)});
+                    public static final Table table = new Table(new Enum[]{new Enum("sychronizing", INT_SYCHRONIZING), new Enum("many_one", INT_MANY_ONE), new Enum("many_many", INT_MANY_MANY)});
                     /**
                      * Fixed version id that deserialization checks against the stream.
                      */

@@ -87,28 +87,28 @@ public interface LinkType extends org.apache.xmlbeans.XmlObject
           return (org.garritra.schemas.xwfl.x2006.x05.xwfl.LinkType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.garritra.schemas.xwfl.x2006.x05.xwfl.LinkType.type, options );
         }
         
-        public static org.garritra.schemas.xwfl.x2006.x05.xwfl.LinkType parse( java.net.URL file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.garritra.schemas.xwfl.x2006.x05.xwfl.LinkType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.garritra.schemas.xwfl.x2006.x05.xwfl.LinkType.type, null );
+        public static org.garritra.schemas.xwfl.x2006.x05.xwfl.LinkType parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.garritra.schemas.xwfl.x2006.x05.xwfl.LinkType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.garritra.schemas.xwfl.x2006.x05.xwfl.LinkType.type, null );
         }
         
-        public static org.garritra.schemas.xwfl.x2006.x05.xwfl.LinkType parse( java.net.URL file, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.garritra.schemas.xwfl.x2006.x05.xwfl.LinkType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.garritra.schemas.xwfl.x2006.x05.xwfl.LinkType.type, options );
+        public static org.garritra.schemas.xwfl.x2006.x05.xwfl.LinkType parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.garritra.schemas.xwfl.x2006.x05.xwfl.LinkType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.garritra.schemas.xwfl.x2006.x05.xwfl.LinkType.type, options );
         }
         
-        public static org.garritra.schemas.xwfl.x2006.x05.xwfl.LinkType parse( java.io.InputStream file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.garritra.schemas.xwfl.x2006.x05.xwfl.LinkType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.garritra.schemas.xwfl.x2006.x05.xwfl.LinkType.type, null );
+        public static org.garritra.schemas.xwfl.x2006.x05.xwfl.LinkType parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.garritra.schemas.xwfl.x2006.x05.xwfl.LinkType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.garritra.schemas.xwfl.x2006.x05.xwfl.LinkType.type, null );
         }
         
-        public static org.garritra.schemas.xwfl.x2006.x05.xwfl.LinkType parse( java.io.InputStream file, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.garritra.schemas.xwfl.x2006.x05.xwfl.LinkType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.garritra.schemas.xwfl.x2006.x05.xwfl.LinkType.type, options );
+        public static org.garritra.schemas.xwfl.x2006.x05.xwfl.LinkType parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.garritra.schemas.xwfl.x2006.x05.xwfl.LinkType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.garritra.schemas.xwfl.x2006.x05.xwfl.LinkType.type, options );
         }
         
-        public static org.garritra.schemas.xwfl.x2006.x05.xwfl.LinkType parse( java.io.Reader file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.garritra.schemas.xwfl.x2006.x05.xwfl.LinkType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.garritra.schemas.xwfl.x2006.x05.xwfl.LinkType.type, null );
+        public static org.garritra.schemas.xwfl.x2006.x05.xwfl.LinkType parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.garritra.schemas.xwfl.x2006.x05.xwfl.LinkType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.garritra.schemas.xwfl.x2006.x05.xwfl.LinkType.type, null );
         }
         
-        public static org.garritra.schemas.xwfl.x2006.x05.xwfl.LinkType parse( java.io.Reader file, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.garritra.schemas.xwfl.x2006.x05.xwfl.LinkType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.garritra.schemas.xwfl.x2006.x05.xwfl.LinkType.type, options );
+        public static org.garritra.schemas.xwfl.x2006.x05.xwfl.LinkType parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.garritra.schemas.xwfl.x2006.x05.xwfl.LinkType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.garritra.schemas.xwfl.x2006.x05.xwfl.LinkType.type, options );
         }
         
         public static org.garritra.schemas.xwfl.x2006.x05.xwfl.LinkType parse( javax.xml.stream.XMLStreamReader sr ) throws org.apache.xmlbeans.XmlException {

@@ -17,10 +17,8 @@ public class TypeSystemHolder
         { 
             // Initialize the type system.
             return (org.apache.xmlbeans.SchemaTypeSystem) Class.forName(
-                "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (TypeSystemHolder.holderClass == null ? TypeSystemHolder.holderClass = TypeSystemHolder.classForName(
-                    "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273.TypeSystemHolder" ) : TypeSystemHolder.holderClass).getClassLoader()).getConstructor(new Class[]{ (TypeSystemHolder.classClass == null ? TypeSystemHolder.classClass = TypeSystemHolder.classForName(
-                    "java.lang.Class" ) : TypeSystemHolder.classClass) }).newInstance(new Object[]{ TypeSystemHolder.holderClass == null ? (TypeSystemHolder.holderClass =
-                TypeSystemHolder.classForName( "schemaorg_apache_xmlbeans.system.sE95404210BD9D47F76C0774B7F1A0273.TypeSystemHolder" )) : TypeSystemHolder.holderClass} ); 
+                "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader())
+                .getConstructor(new Class[]{ Class.class }).newInstance(new Object[]{ TypeSystemHolder.class }); 
         }
         catch ( ClassNotFoundException e )
         { 
@@ -34,24 +32,6 @@ public class TypeSystemHolder
                 "): is the version of xbean.jar correct?", e );
         } 
     }
-    /**
-     * No initialisers here on purpose: these are filled lazily during loadTypeSystem, and an
-     * explicit "= null" would run after typeSystem and wipe the cached value.
-     */
-    static Class holderClass;
-    static Class classClass;
-    
     private TypeSystemHolder()
     { }
-    
-    /**
-     * Turns the checked ClassNotFoundException into NoClassDefFoundError, keeping the original as
-     * its cause.
-     */
-    static Class classForName( String className )
-    {
-        try { return Class.forName( className ); }
-        catch ( ClassNotFoundException e )
-        { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e ); }
-    }
 }

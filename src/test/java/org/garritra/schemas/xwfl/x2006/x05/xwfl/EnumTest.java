@@ -16,7 +16,7 @@ import org.apache.xmlbeans.XmlAnySimpleType;
 import org.junit.Test;
 
 /**
- * Job 8: every enumeration's lookups, values, codes and serialization.
+ * Every enumeration's lookups, values, codes and serialization.
  */
 public class EnumTest
 {

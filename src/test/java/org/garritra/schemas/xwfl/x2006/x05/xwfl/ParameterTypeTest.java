@@ -11,7 +11,7 @@ import java.math.BigInteger;
 import org.junit.Test;
 
 /**
- * Job 4: parameters as a single value, a range, an enumeration or files.
+ * Parameters as a single value, a range, an enumeration or files.
  */
 public class ParameterTypeTest
 {

@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Jobs 6 and 7: ports and links on their own.
+ * Ports and links on their own.
  */
 public class PortAndLinkTest
 {

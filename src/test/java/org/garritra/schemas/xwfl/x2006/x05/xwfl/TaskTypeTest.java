@@ -10,7 +10,7 @@ import org.garritra.schemas.xwfl.x2006.x05.xwfl.TaskType.Executable.Name.IOModel
 import org.junit.Test;
 
 /**
- * Job 5: a task on its own, with its optional parts absent, set and unset.
+ * A task on its own, with its optional parts absent, set and unset.
  */
 public class TaskTypeTest
 {

@@ -32,7 +32,7 @@ import org.garritra.schemas.xwfl.x2006.x05.xwfl.WorkflowDocument.Workflow;
 import org.junit.Test;
 
 /**
- * Jobs 1 to 3: reading, building and writing, and validating a whole workflow document.
+ * Reading, building and writing, and validating a whole workflow document.
  */
 public class WorkflowDocumentTest
 {
